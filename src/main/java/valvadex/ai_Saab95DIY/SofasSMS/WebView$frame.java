@@ -18,7 +18,7 @@ public class WebView$frame extends ModuleBody
 {
   /**
    * Form instance that every instance-method selector calls into. It must be assigned before any
-   * such selector is applied, or those calls throw NullPointerException. The static lambda
+   * such selector is applied, or those calls throw NullPointerException. The static
    * selectors in apply0 do not read it.
    */
   WebView $main;
@@ -349,8 +349,8 @@ public class WebView$frame extends ModuleBody
   }
   
   /**
-   * Zero-argument calls. The event handlers run on the form instance, and the lambdaN selectors
-   * run static WebView methods. Cases are not in numeric order, and each selector must appear once
+   * Zero-argument calls. The event handlers run on the form instance, and the other selectors
+   * run the static WebView methods that hold their bodies. Cases are not in numeric order, and each selector must appear once
    * here and once in match0.
    */
   public Object apply0(ModuleMethod method)
@@ -361,91 +361,91 @@ public class WebView$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 41: 
-      return WebView.lambda24();
+      return WebView.listPicker1Layout();
     case 45: 
       return this.$main.PhoneNumberPicker1$AfterPicking();
     case 15: 
-      return WebView.lambda2();
+      return WebView.nullValueThunk();
     case 17: 
-      return WebView.lambda3();
+      return WebView.passVarThunk();
     case 27: 
-      return WebView.lambda13();
+      return WebView.formPropertiesInit();
     case 32: 
-      return WebView.lambda16();
+      return WebView.horizontalArrangement1Layout();
     case 47: 
-      return WebView.lambda29();
+      return WebView.settingsButtonLayoutAlt();
     case 38: 
       return this.$main.Exit$Click();
     case 25: 
-      return WebView.lambda12();
+      return WebView.formatPhoneNumberAlt();
     case 51: 
-      return WebView.lambda32();
+      return WebView.copySuppressToast();
     case 26: 
-      return WebView.lambda11();
+      return WebView.fromStringThunk();
     case 28: 
       return this.$main.WebView$Initialize();
     case 53: 
-      return WebView.lambda34();
+      return WebView.fab1Layout();
     case 54: 
-      return WebView.lambda35();
+      return WebView.fab1LayoutAlt();
     case 21: 
-      return WebView.lambda7();
+      return WebView.fabCreatedThunk();
     case 44: 
-      return WebView.lambda27();
+      return WebView.phoneNumberPicker1VisibilityAlt();
     case 40: 
-      return WebView.lambda23();
+      return WebView.horizontalArrangement4LayoutAlt();
     case 55: 
       return this.$main.FAB1$Click();
     case 31: 
-      return WebView.lambda15();
+      return WebView.webHomeSettingsAlt();
     case 37: 
-      return WebView.lambda21();
+      return WebView.exitButtonLayoutAlt();
     case 23: 
-      return WebView.lambda9();
+      return WebView.countryCodeThunk();
     case 49: 
-      return WebView.lambda30();
+      return WebView.textBox1Hint();
     case 35: 
-      return WebView.lambda19();
+      return WebView.horizontalArrangement3LayoutAlt();
     case 29: 
       return this.$main.WebView$BackPressed();
     case 22: 
-      return WebView.lambda8();
+      return WebView.currentWebStringThunk();
     case 24: 
-      return WebView.lambda10();
+      return WebView.formatPhoneNumber();
     case 48: 
       return this.$main.Settings$Click();
     case 42: 
-      return WebView.lambda25();
+      return WebView.listPicker1LayoutAlt();
     case 34: 
-      return WebView.lambda18();
+      return WebView.horizontalArrangement3Layout();
     case 46: 
-      return WebView.lambda28();
+      return WebView.settingsButtonLayout();
     case 39: 
-      return WebView.lambda22();
+      return WebView.horizontalArrangement4Layout();
     // Selector 16 runs the form's $define and yields no value.
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 50: 
-      return WebView.lambda31();
+      return WebView.textBox1HintAlt();
     case 52: 
-      return WebView.lambda33();
+      return WebView.copySuppressToastAlt();
     case 20: 
-      return WebView.lambda5();
+      return WebView.screenChangeThunk();
     case 30: 
-      return WebView.lambda14();
+      return WebView.webHomeSettings();
     case 19: 
-      return WebView.lambda6();
+      return WebView.openSettingsScreenAlt();
     case 43: 
-      return WebView.lambda26();
+      return WebView.phoneNumberPicker1Visibility();
     case 56: 
       return this.$main.Clock1$Timer();
     case 18: 
-      return WebView.lambda4();
+      return WebView.openSettingsScreen();
     case 33: 
-      return WebView.lambda17();
+      return WebView.horizontalArrangement1LayoutAlt();
     case 36: 
-      return WebView.lambda20();
+      return WebView.exitButtonLayout();
     }
   }
   

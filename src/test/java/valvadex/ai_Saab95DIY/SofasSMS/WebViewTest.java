@@ -1,0 +1,47 @@
+package valvadex.ai_Saab95DIY.SofasSMS;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import kawa.lib.misc;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewTest {
+  static final String HOME = "https://messaging.example/app/index.html";
+
+  /** Starts the manifest's launcher activity, as the phone does. */
+  static WebView start() {
+    Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+    assertEquals(WebView.class.getName(), launcher.getComponent().getClassName());
+    return Robolectric.buildActivity(WebView.class, launcher).setup().get();
+  }
+
+  static android.webkit.WebView page(WebView screen) { return (android.webkit.WebView) screen.web.getView(); }
+
+  static Object global(WebView screen, String name) {
+    return screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol(name));
+  }
+
+  @Test
+  public void initializeLoadsHomeAndHandsSavedValuesOn() {
+    WebView first = start();
+    assertEquals(HOME, shadowOf(page(first)).getLastLoadedUrl());
+    assertFalse(page(first).getSettings().getBuiltInZoomControls());
+    assertEquals("", first.web.WebViewString());
+    assertEquals("", global(first, "g$pass"));
+
+    first.TinyDB1.StoreValue("country", "44");
+    first.TinyDB1.StoreValue("pass", "secret");
+    WebView next = start();
+    assertEquals("44", next.web.WebViewString());
+    assertEquals("secret", global(next, "g$pass"));
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's Component: a part of a screen whose events go to a dispatcher.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  /** The screen that handles this component's events. */
+  HandlesEventDispatching getDispatchDelegate();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Kawa's kawa.lib.strings: string-append, as a method and as a procedure.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.mapping.SimpleSymbol;
+
+public class strings extends ModuleBody {
+  private static final strings $instance = new strings();
+
+  /** (string-append s ...): takes any number of arguments. */
+  public static final ModuleMethod string$Mnappend =
+      new ModuleMethod($instance, 1, SimpleSymbol.valueOf("string-append"), -4096);
+
+  public static FString stringAppend(Object... parts) {
+    StringBuilder joined = new StringBuilder();
+    for (Object part : parts) joined.append(part);
+    return new FString(joined.toString());
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+  }
+}
