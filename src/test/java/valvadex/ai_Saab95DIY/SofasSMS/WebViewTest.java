@@ -2,9 +2,11 @@ package valvadex.ai_Saab95DIY.SofasSMS;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +45,22 @@ public class WebViewTest {
     WebView next = start();
     assertEquals("44", next.web.WebViewString());
     assertEquals("secret", global(next, "g$pass"));
+  }
+
+  @Test
+  public void backKeySendsThePageHomeAndTheScreenStays() {
+    WebView screen = start();
+    page(screen).loadUrl("https://messaging.example/app/inbox.html");
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    assertEquals(HOME, shadowOf(page(screen)).getLastLoadedUrl());
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void exitClosesTheApplication() {
+    WebView screen = start();
+    screen.Exit.getView().performClick();
+    assertTrue(screen.isFinishing());
   }
 }
