@@ -7,12 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import com.google.appinventor.components.runtime.WebViewer;
+import java.util.concurrent.TimeUnit;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest {
@@ -30,6 +35,18 @@ public class WebViewTest {
 
   static Object global(WebView screen, String name) {
     return screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol(name));
+  }
+
+  /** The page sets WebViewString through the viewer's JavaScript interface, and the clock ticks once. */
+  static void pageSets(WebView screen, String text) {
+    ((WebViewer.WebViewInterface) shadowOf(page(screen)).getJavascriptInterface("AppInventor")).setWebViewString(text);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+  }
+
+  /** The floating button, the last view put on the screen's content frame. */
+  static ImageButton fab(WebView screen) {
+    ViewGroup content = screen.findViewById(android.R.id.content);
+    return (ImageButton) content.getChildAt(content.getChildCount() - 1);
   }
 
   @Test
