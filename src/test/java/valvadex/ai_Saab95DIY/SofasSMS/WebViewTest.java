@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +58,8 @@ public class WebViewTest {
     WebView first = start();
     assertEquals(HOME, shadowOf(page(first)).getLastLoadedUrl());
     assertFalse(page(first).getSettings().getBuiltInZoomControls());
+    assertEquals(0xFF444444, ((ColorDrawable) ((android.view.View) first.web.getView().getParent()).getBackground()).getColor());
+    assertEquals(0xFFFFFFFF, ((android.widget.Button) first.Exit.getView()).getCurrentTextColor());
     assertEquals("", first.web.WebViewString());
     assertEquals("", global(first, "g$pass"));
 
@@ -78,6 +84,18 @@ public class WebViewTest {
   public void exitClosesTheApplication() {
     WebView screen = start();
     screen.Exit.getView().performClick();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void failingBlockShowsTheErrorAndItsButtonEndsTheApp() {
+    WebView screen = start();
+    pageSets(screen, null);
+    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad arguments to contains", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().startsWith("The operation contains cannot accept"));
+    alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+    ShadowLooper.idleMainLooper();
     assertTrue(screen.isFinishing());
   }
 }
