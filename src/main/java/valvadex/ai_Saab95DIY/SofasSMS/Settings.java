@@ -19,6 +19,7 @@ import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
 
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -41,6 +42,9 @@ static final SimpleSymbol saveSymbol = (SimpleSymbol) new SimpleSymbol("Save").r
 static final SimpleSymbol tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
 static final SimpleSymbol textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
 static final SimpleSymbol textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+static final SimpleSymbol widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+static final SimpleSymbol numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+static final IntNum fillParent = IntNum.make(-2);
 static final SimpleSymbol anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
 static final SimpleSymbol getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
 static final SimpleSymbol storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
@@ -90,6 +94,7 @@ public Settings() {
             this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(settingsSymbol), "-global-vars").toString());
             runtime.addToCurrentFormEnvironment(settingsSymbol, this);
             addComponent(settingsSymbol, textBoxTypeName, countrySymbol);
+            runtime.setAndCoerceProperty$Ex(countrySymbol, widthSymbol, fillParent, numberSymbol);
             addComponent(settingsSymbol, buttonTypeName, saveSymbol);
             runtime.setAndCoerceProperty$Ex(saveSymbol, textPropertySymbol, "Save", textTypeSymbol);
             addComponent(settingsSymbol, tinyDbTypeName, tinyDb1Symbol);
