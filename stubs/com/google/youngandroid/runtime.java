@@ -124,10 +124,12 @@ public class runtime implements Runnable {
       case "number":
         Object number = value instanceof Number ? value : number(value);
         return number == null ? NOT_COERCED : number;
-      case "text": return value == null ? NOT_COERCED : value instanceof LList ? value.toString() : String.valueOf(value);
+      case "text": return value == null ? NOT_COERCED : String.valueOf(value);
       case "boolean": return value instanceof Boolean ? value : NOT_COERCED;
       case "list": return value instanceof LList ? value : NOT_COERCED;
-      case "component": return component(value) instanceof Component ? component(value) : NOT_COERCED;
+      case "component":
+        Object component = component(value);
+        return component instanceof Component ? component : NOT_COERCED;
       default: return value;
     }
   }
