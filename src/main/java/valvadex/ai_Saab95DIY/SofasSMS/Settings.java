@@ -13,8 +13,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.Language;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
@@ -78,13 +76,6 @@ public Settings() {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    /** Creates the component in the container, as the form's field and binding of that name. */
-    private void addComponent(SimpleSymbol container, FString type, SimpleSymbol name) throws Throwable {
-        Object component = Invoke.make.apply2(type, runtime.lookupInCurrentFormEnvironment(container));
-        SlotSet.set$Mnfield$Ex.apply3(this, name, component);
-        runtime.addToCurrentFormEnvironment(name, component);
-    }
-
     @Override
     public void $define() {
         try {
@@ -93,11 +84,11 @@ public Settings() {
             this.form$Mnenvironment = Environment.make(misc.symbol$To$String(settingsSymbol));
             this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(settingsSymbol), "-global-vars").toString());
             runtime.addToCurrentFormEnvironment(settingsSymbol, this);
-            addComponent(settingsSymbol, textBoxTypeName, countrySymbol);
+            runtime.addComponentWithinRepl(settingsSymbol, textBoxTypeName, countrySymbol, Boolean.FALSE);
             runtime.setAndCoerceProperty$Ex(countrySymbol, widthSymbol, fillParent, numberSymbol);
-            addComponent(settingsSymbol, buttonTypeName, saveSymbol);
+            runtime.addComponentWithinRepl(settingsSymbol, buttonTypeName, saveSymbol, Boolean.FALSE);
             runtime.setAndCoerceProperty$Ex(saveSymbol, textPropertySymbol, "Save", textTypeSymbol);
-            addComponent(settingsSymbol, tinyDbTypeName, tinyDb1Symbol);
+            runtime.addComponentWithinRepl(settingsSymbol, tinyDbTypeName, tinyDb1Symbol, Boolean.FALSE);
             runtime.addToCurrentFormEnvironment(settingsInitializeSymbol, this.Settings$Initialize);
             EventDispatcher.registerEventForDelegation(this, "Settings", "Initialize");
             runtime.addToCurrentFormEnvironment(saveClickSymbol, this.Save$Click);
