@@ -1103,7 +1103,7 @@ public WebView() {
                     Object containsPw = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(webSymbol, webViewStringSymbol), "pw"), pos788574, "contains");
                     if (containsPw != Boolean.FALSE) {
                         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, elementsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(webSymbol, webViewStringSymbol), "pw", ""), pos788817, "replace all")), pos788852, "make a list"), listSymbol);
-                        return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("pass", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(webSymbol, webViewStringSymbol), " pw", ""), pos789058, "replace all")), pos789092);
+                        return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("pass", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(webSymbol, webViewStringSymbol), " pw", ""), pos789058, "replace all"), "pw", ""), pos789058, "replace all")), pos789092);
                     }
                     return runtime.setAndCoerceProperty$Ex(fab1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
                 } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(intZero, runtime.lookupGlobalVarInCurrentFormEnvironment(fabCreatedVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pos787838, "=") != Boolean.FALSE) {

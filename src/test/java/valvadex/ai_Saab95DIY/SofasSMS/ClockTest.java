@@ -45,6 +45,9 @@ public class ClockTest {
     pageSets(screen, "pass");
     assertEquals(View.VISIBLE, fab(screen).getVisibility());
     assertEquals(128, iconWidth(screen));
+
+    pageSets(screen, "otherpw");
+    assertEquals("marker straight after the password", "other", screen.TinyDB1.GetValue("pass", ""));
   }
 
   @Test

@@ -81,10 +81,14 @@ public class WebViewTest {
   }
 
   @Test
-  public void exitClosesTheApplication() {
+  public void exitClosesTheApplication() throws Throwable {
     WebView screen = start();
     screen.Exit.getView().performClick();
     assertTrue(screen.isFinishing());
+
+    WebView viaProcedure = start();
+    assertEquals(Boolean.TRUE, viaProcedure.dispatchEvent.apply4(viaProcedure.Exit, "Exit", "Click", new Object[0]));
+    assertTrue(viaProcedure.isFinishing());
   }
 
   @Test
