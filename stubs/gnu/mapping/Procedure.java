@@ -1,13 +1,8 @@
 // Stand-in for Kawa's gnu.mapping.Procedure (old API): only the members the screen calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Something that can be applied: apply0..apply4 hand their arguments to applyN. */
 public abstract class Procedure {
-  private final Map<Object, Object> properties = new HashMap<>();
-
   public Object apply0() throws Throwable { return applyN(new Object[0]); }
   public Object apply1(Object a) throws Throwable { return applyN(new Object[] {a}); }
   public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[] {a, b}); }
@@ -17,5 +12,6 @@ public abstract class Procedure {
   /** Runs the call; each procedure says here what it does with its arguments. */
   public abstract Object applyN(Object[] args) throws Throwable;
 
-  public void setProperty(Object key, Object value) { properties.put(key, value); }
+  /** Kawa keeps such notes (the source location) for its tools; nothing in this app reads them. */
+  public void setProperty(Object key, Object value) {}
 }
