@@ -84,7 +84,6 @@ public class WebView$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    WebView form;
     Symbol symbol;
     switch (method.selector)
     {
@@ -96,7 +95,6 @@ public class WebView$frame extends ModuleBody
     // Selector 3 has a one-argument form here and a two-argument form in apply2, which passes a
     // second value on to lookupInFormEnvironment.
     case 3: 
-      form = this.$main;
       // The cast is checked again here, so a call that never went through match1 still fails with
       // WrongType. That error names the procedure and the 1-based argument position.
       try
@@ -107,9 +105,8 @@ public class WebView$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 5: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -118,7 +115,7 @@ public class WebView$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      if (form.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -195,14 +192,12 @@ public class WebView$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    WebView form;
     Symbol symbol;
     switch (method.selector)
     {
     default: 
       return super.apply2(method, arg1, arg2);
     case 2: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -211,10 +206,9 @@ public class WebView$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     case 3: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -223,9 +217,8 @@ public class WebView$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 6: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -234,7 +227,7 @@ public class WebView$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 7: 
       this.$main.addToEvents(arg1, arg2);
@@ -293,7 +286,6 @@ public class WebView$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    WebView form;
     switch (method.selector)
     {
     default: 
@@ -304,7 +296,6 @@ public class WebView$frame extends ModuleBody
     // Each of the four casts has its own WrongType with its own argument index, so the error
     // points at the exact argument that failed.
     case 13: 
-      form = this.$main;
       Component component;
       try
       {
@@ -341,7 +332,7 @@ public class WebView$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      if (form.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
