@@ -403,8 +403,7 @@ public WebView() {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(webViewSymbol));
-        FString string$Mnappend = strings.stringAppend(misc.symbol$To$String(webViewSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string$Mnappend == null ? null : string$Mnappend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(webViewSymbol), "-global-vars").toString());
         WebView = null;
         this.form$Mnname$Mnsymbol = webViewSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -707,9 +706,7 @@ public WebView() {
         settingsClickSymbol = (SimpleSymbol) new SimpleSymbol("Settings$Click").readResolve();
         buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
         // two-word value, low word first: 0xFFFFFFFF
-        int[] settingsTextColorWords = new int[2];
-        settingsTextColorWords[0] = -1;
-        settingsTextColorValue = IntNum.make(settingsTextColorWords);
+        settingsTextColorValue = IntNum.make(new int[] {-1, 0});
         fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
         settingsBackgroundValue = IntNum.make(16777215);
         settingsSymbol = (SimpleSymbol) new SimpleSymbol("Settings").readResolve();
@@ -732,9 +729,7 @@ public WebView() {
         exitClickSymbol = (SimpleSymbol) new SimpleSymbol("Exit$Click").readResolve();
         buttonTypeName3 = new FString("com.google.appinventor.components.runtime.Button");
         // two-word value, low word first: 0xFFFFFFFF
-        int[] exitTextColorWords = new int[2];
-        exitTextColorWords[0] = -1;
-        exitTextColorValue = IntNum.make(exitTextColorWords);
+        exitTextColorValue = IntNum.make(new int[] {-1, 0});
         textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
         shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
         intOneForty = IntNum.make(140);
@@ -788,9 +783,7 @@ public WebView() {
         openScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
         closeScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
         // two-word value, low word first: 0xFF444444
-        int[] screenBackgroundWords = new int[2];
-        screenBackgroundWords[0] = -12303292;
-        screenBackgroundValue = IntNum.make(screenBackgroundWords);
+        screenBackgroundValue = IntNum.make(new int[] {-12303292, 0});
         backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
         appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
         intThree = IntNum.make(3);
@@ -1149,17 +1142,7 @@ public WebView() {
     }
 
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        int i;
-        Environment environment = this.form$Mnenvironment;
-        if (environment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        int i2 = i + 1;
-        // true when the form environment exists
-        boolean z = (i2 & 1) != 0;
-        if (!(!z ? z : true) || !this.form$Mnenvironment.isBound(var)) {
+        if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(var)) {
             return default$Mnvalue;
         }
         return this.form$Mnenvironment.get(var);
@@ -1305,7 +1288,6 @@ public WebView() {
                     Object component$Mninfo = descriptorPair.getCar();
                     descriptors = descriptorPair.getCdr();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1335,7 +1317,6 @@ public WebView() {
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     descriptors = descriptorPair.getCdr();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1352,7 +1333,6 @@ public WebView() {
                     Object component$Mninfo = descriptorPair.getCar();
                     descriptors = descriptorPair.getCdr();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError exception) {
@@ -1364,11 +1344,8 @@ public WebView() {
     }
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1386,7 +1363,7 @@ public WebView() {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
