@@ -138,12 +138,12 @@ static final SimpleSymbol hintSymbol;
 static final FString textBoxTypeName2;
 public Button Settings;
 static final SimpleSymbol settingsClickSymbol;
-static final FString buttonTypeName;
+static final FString settingsButtonTypeName;
 static final IntNum settingsTextColorValue;
 static final SimpleSymbol fontBoldSymbol;
 static final IntNum settingsBackgroundValue;
 static final SimpleSymbol settingsSymbol;
-static final FString buttonTypeName2;
+static final FString settingsButtonTypeName2;
 static final SimpleSymbol afterPickingSymbol;
 static final SimpleSymbol phoneNumberPickerAfterPickingSymbol;
 public PhoneNumberPicker PhoneNumberPicker1;
@@ -156,15 +156,15 @@ static final SimpleSymbol showFeedbackSymbol;
 static final SimpleSymbol listPicker1Symbol;
 static final FString listPickerTypeName2;
 public HorizontalArrangement HorizontalArrangement4;
-static final FString horizontalArrangementTypeName;
+static final FString horizontalArrangement4TypeName;
 static final SimpleSymbol heightSymbol;
 static final IntNum arrangement4BackgroundValue;
 static final SimpleSymbol horizontalArrangement4Symbol;
-static final FString horizontalArrangementTypeName2;
+static final FString horizontalArrangement4TypeName2;
 static final SimpleSymbol clickSymbol;
 static final SimpleSymbol exitClickSymbol;
 public Button Exit;
-static final FString buttonTypeName3;
+static final FString exitButtonTypeName;
 static final IntNum exitTextColorValue;
 static final SimpleSymbol textColorSymbol;
 static final SimpleSymbol shapeSymbol;
@@ -174,21 +174,21 @@ static final IntNum intTwenty;
 static final SimpleSymbol fontSizeSymbol;
 static final IntNum exitBackgroundValue;
 static final SimpleSymbol exitSymbol;
-static final FString buttonTypeName4;
+static final FString exitButtonTypeName2;
 public HorizontalArrangement HorizontalArrangement3;
-static final FString horizontalArrangementTypeName3;
+static final FString horizontalArrangement3TypeName;
 static final IntNum arrangement3BackgroundValue;
 static final SimpleSymbol horizontalArrangement3Symbol;
-static final FString horizontalArrangementTypeName4;
+static final FString horizontalArrangement3TypeName2;
 public HorizontalArrangement HorizontalArrangement1;
-static final FString horizontalArrangementTypeName5;
-static final IntNum intMinusTwo;
+static final FString horizontalArrangement1TypeName;
+static final IntNum fillParent;
 static final SimpleSymbol widthSymbol;
-static final IntNum arrangementBackgroundValue;
+static final IntNum arrangement1BackgroundValue;
 static final SimpleSymbol alignVerticalSymbol;
 static final IntNum intTwo;
 static final SimpleSymbol horizontalArrangement1Symbol;
-static final FString horizontalArrangementTypeName6;
+static final FString horizontalArrangement1TypeName2;
 public WebViewer web;
 static final FString webViewerTypeName;
 static final SimpleSymbol ignoreSslErrorsSymbol;
@@ -486,21 +486,21 @@ public WebView() {
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(webViewSymbol, horizontalArrangementTypeName6, horizontalArrangement1Symbol, horizontalArrangement1Layout), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(webViewSymbol, horizontalArrangement1TypeName2, horizontalArrangement1Symbol, horizontalArrangement1Layout), $result);
         } else {
-            addToComponents(webViewSymbol, horizontalArrangementTypeName5, horizontalArrangement1Symbol, horizontalArrangement1LayoutAlt);
+            addToComponents(webViewSymbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangement1LayoutAlt);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangementTypeName4, horizontalArrangement3Symbol, horizontalArrangement3Layout), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement3TypeName2, horizontalArrangement3Symbol, horizontalArrangement3Layout), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, horizontalArrangementTypeName3, horizontalArrangement3Symbol, horizontalArrangement3LayoutAlt);
+            addToComponents(horizontalArrangement1Symbol, horizontalArrangement3TypeName, horizontalArrangement3Symbol, horizontalArrangement3LayoutAlt);
         }
         this.Exit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonTypeName4, exitSymbol, exitButtonLayout), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, exitButtonTypeName2, exitSymbol, exitButtonLayout), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, buttonTypeName3, exitSymbol, exitButtonLayoutAlt);
+            addToComponents(horizontalArrangement3Symbol, exitButtonTypeName, exitSymbol, exitButtonLayoutAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(exitClickSymbol, this.Exit$Click);
@@ -514,9 +514,9 @@ public WebView() {
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, horizontalArrangementTypeName2, horizontalArrangement4Symbol, horizontalArrangement4Layout), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, horizontalArrangement4TypeName2, horizontalArrangement4Symbol, horizontalArrangement4Layout), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, horizontalArrangementTypeName, horizontalArrangement4Symbol, horizontalArrangement4LayoutAlt);
+            addToComponents(horizontalArrangement3Symbol, horizontalArrangement4TypeName, horizontalArrangement4Symbol, horizontalArrangement4LayoutAlt);
         }
         this.ListPicker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -542,9 +542,9 @@ public WebView() {
         }
         this.Settings = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonTypeName2, settingsSymbol, settingsButtonLayout), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, settingsButtonTypeName2, settingsSymbol, settingsButtonLayout), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, buttonTypeName, settingsSymbol, settingsButtonLayoutAlt);
+            addToComponents(horizontalArrangement1Symbol, settingsButtonTypeName, settingsSymbol, settingsButtonLayoutAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(settingsClickSymbol, this.Settings$Click);
@@ -704,13 +704,13 @@ public WebView() {
         hintSymbol = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
         textBoxTypeName2 = new FString("com.google.appinventor.components.runtime.TextBox");
         settingsClickSymbol = (SimpleSymbol) new SimpleSymbol("Settings$Click").readResolve();
-        buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+        settingsButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
         // two-word value, low word first: 0xFFFFFFFF
         settingsTextColorValue = IntNum.make(new int[] {-1, 0});
         fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
         settingsBackgroundValue = IntNum.make(16777215);
         settingsSymbol = (SimpleSymbol) new SimpleSymbol("Settings").readResolve();
-        buttonTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
+        settingsButtonTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
         afterPickingSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
         phoneNumberPickerAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("PhoneNumberPicker1$AfterPicking").readResolve();
         phoneNumberPickerTypeName = new FString("com.google.appinventor.components.runtime.PhoneNumberPicker");
@@ -720,14 +720,14 @@ public WebView() {
         showFeedbackSymbol = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
         listPicker1Symbol = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
         listPickerTypeName2 = new FString("com.google.appinventor.components.runtime.ListPicker");
-        horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
         arrangement4BackgroundValue = IntNum.make(16777215);
         horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-        horizontalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangement4TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
         exitClickSymbol = (SimpleSymbol) new SimpleSymbol("Exit$Click").readResolve();
-        buttonTypeName3 = new FString("com.google.appinventor.components.runtime.Button");
+        exitButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
         // two-word value, low word first: 0xFFFFFFFF
         exitTextColorValue = IntNum.make(new int[] {-1, 0});
         textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -738,19 +738,19 @@ public WebView() {
         fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
         exitBackgroundValue = IntNum.make(16777215);
         exitSymbol = (SimpleSymbol) new SimpleSymbol("Exit").readResolve();
-        buttonTypeName4 = new FString("com.google.appinventor.components.runtime.Button");
-        horizontalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        exitButtonTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
+        horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         arrangement3BackgroundValue = IntNum.make(16777215);
         horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-        horizontalArrangementTypeName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        horizontalArrangementTypeName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        intMinusTwo = IntNum.make(-2);
+        horizontalArrangement3TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        fillParent = IntNum.make(-2);
         widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-        arrangementBackgroundValue = IntNum.make(16777215);
+        arrangement1BackgroundValue = IntNum.make(16777215);
         alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
         intTwo = IntNum.make(2);
         horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-        horizontalArrangementTypeName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangement1TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
         ignoreSslErrorsSymbol = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
         homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
@@ -924,25 +924,25 @@ public WebView() {
     static Object horizontalArrangement1Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intThree, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, arrangementBackgroundValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, arrangement1BackgroundValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object horizontalArrangement1LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intThree, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, arrangementBackgroundValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, arrangement1BackgroundValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object horizontalArrangement3Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, arrangement3BackgroundValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object horizontalArrangement3LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, arrangement3BackgroundValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object exitButtonLayout() throws Throwable {
@@ -973,15 +973,15 @@ public WebView() {
     static Object horizontalArrangement4Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, intTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, arrangement4BackgroundValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, intMinusTwo, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object horizontalArrangement4LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, intTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, arrangement4BackgroundValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, intMinusTwo, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object listPicker1Layout() throws Throwable {
